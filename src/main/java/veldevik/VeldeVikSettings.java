@@ -1,0 +1,5 @@
+package veldevik;
+
+public class VeldeVikSettings {
+    public static boolean stackableFreshBows = true;
+}

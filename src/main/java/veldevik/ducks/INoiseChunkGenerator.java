@@ -1,0 +1,5 @@
+package veldevik.ducks;
+
+public interface INoiseChunkGenerator {
+    void setNoiseChunkGenerator(long seed);
+}

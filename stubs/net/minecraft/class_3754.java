@@ -1,0 +1,4 @@
+// Stand-in: NoiseChunkGenerator
+package net.minecraft;
+
+public class class_3754 {}

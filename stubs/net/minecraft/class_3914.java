@@ -1,0 +1,4 @@
+// Stand-in: ScreenHandlerContext
+package net.minecraft;
+
+public interface class_3914 {}

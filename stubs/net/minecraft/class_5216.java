@@ -1,0 +1,6 @@
+// Stand-in: DoublePerlinNoiseSampler
+package net.minecraft;
+
+public class class_5216 {
+    public static class class_5487 {}
+}

@@ -1,0 +1,4 @@
+// Stand-in: GenerationShapeConfig
+package net.minecraft;
+
+public class class_5309 {}
